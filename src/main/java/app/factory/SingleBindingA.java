@@ -1,0 +1,18 @@
+package app.factory;
+
+// Builds a WrapperOne from the dependency resolved out of the container.
+public final class SingleBindingA extends ArityLambda implements TwoArgFunction {
+    public static final SingleBindingA INSTANCE = new SingleBindingA();
+    @Override
+    public final Object apply(final Object act, final Object act2) {
+        Container csd = (Container) act;
+        BindingRequest req = (BindingRequest) act2;
+        // Casting a null result succeeds, so a missing ServiceA reaches the WrapperOne constructor
+        // as null.
+        return new WrapperOne((ServiceA) csd.resolve(null, ClassKeys.keyOf(ServiceA.class), null));
+    }
+
+    public SingleBindingA() {
+        super(2);
+    }
+}
