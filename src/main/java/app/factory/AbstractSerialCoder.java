@@ -112,7 +112,8 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     public abstract boolean isUnsigned();
 
     @Override
-    public void decodeNull() {
+    public Void decodeNull() {
+        return null;
     }
 
     @Override
@@ -164,6 +165,9 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
         // Indexed reads ignore descriptor and index and delegate to the plain single-value read.
         return decodeShort();
     }
+
+    @Override
+    public abstract AbstractSerialCoder beginStructure(SerialDescriptor descriptor);
 
     @Override
     public StructureEncoder beginCollection(SerialDescriptor descriptor) {

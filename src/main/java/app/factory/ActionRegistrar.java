@@ -567,11 +567,9 @@ public final class ActionRegistrar extends BALQty60UcdaYivvc4r implements LlHEhg
         if (registry.bEC5Zrq32gCS0gF()) {
             registry.QF842pd6tRJz2SWqC2Gx20O6wWlNd(factory);
         }
-        // The nested type used here has the same name as the tail of its enclosing class name.
-        // Keep the full qualified form when editing, since the short name alone points at a
-        // different type.
+        // WrapperPairB is built by its container binding, PairBindingB.
         factory = wp66hYxYmH72sWO.xIyZGYAHny4I9Eftd(new VCFjWpPTRKFw4bPz<>(qualifier,
-                CrSQwGR0kjff.bEC5Zrq32gCS0gF(WrapperPairB.class), lQkhPmMCEkcN2rPQq3Ykfn7SZ$chTfjoA149khLrNq$chTfjoA149khLrNq.INSTANCE, 1), registry);
+                CrSQwGR0kjff.bEC5Zrq32gCS0gF(WrapperPairB.class), PairBindingB.INSTANCE, 1), registry);
         if (registry.bEC5Zrq32gCS0gF()) {
             registry.QF842pd6tRJz2SWqC2Gx20O6wWlNd(factory);
         }

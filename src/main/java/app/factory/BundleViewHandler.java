@@ -3,6 +3,8 @@ package app.factory;
 import android.os.Bundle;
 import android.view.View;
 
+import kotlin.Unit;
+
 /*
  * 四参数的视图回调：被调用时以 false 更新 viewModel 中 bundleSpec 对应的状态。
  */

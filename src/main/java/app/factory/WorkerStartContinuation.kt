@@ -1,3 +1,6 @@
+// CoroutineWorker keeps its future internal to WorkManager.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.factory
 
 import androidx.work.CoroutineWorker
