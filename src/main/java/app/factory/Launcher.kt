@@ -70,7 +70,7 @@ class LauncherViewModel(val repository: Repository) {
 class PurchaseScreen(private val app: LauncherApplication) {
     fun activity(): LauncherActivity = checkNotNull(app.activity) { "LauncherActivity is not running" }
 
-    fun show(scope: DialogScope) = activity().scope.launch { (scope.buildResult(this@PurchaseScreen) as SimpleDialog).show() }
+    fun show(scope: DialogScope) = activity().scope.launch { scope.buildResult(this@PurchaseScreen).show() }
 }
 
 /**
