@@ -25,7 +25,7 @@ class LauncherApplication : Application() {
         super.onCreate()
         instance = this
         val registrar = EVA3jH6jiswEWlgy2gHI3(false).also { ActionRegistrar.INSTANCE.bFYA8fDRtAqVs(it) }
-        container = AppContainer(registrar, appModule(this, false), appModule(this, true))
+        container = AppContainer(registrar, appModule(this), startModule(this))
     }
 
     companion object {
@@ -73,22 +73,22 @@ class PurchaseScreen(private val app: LauncherApplication) {
     fun show(scope: DialogScope) = activity().scope.launch { scope.buildResult(this@PurchaseScreen).show() }
 }
 
+/** The components that work by themselves, created when the container starts. */
+fun startModule(app: LauncherApplication) = EVA3jH6jiswEWlgy2gHI3(true).apply {
+    single(DefaultLauncherManager::class) { c, _ ->
+        DefaultLauncherManager(app, (c as AppContainer).get()!!, app.getSharedPreferences("launcher", Context.MODE_PRIVATE), c)
+    }
+    single(ScreenUsageTracker::class) { c, _ ->
+        val container = c as AppContainer
+        ScreenUsageTracker(app, container.get()!!, app.scope, container.get()!!, container.get()!!)
+    }
+}
+
 /**
  * The app's own definitions: every locator factory and container binding under its product's key,
- * and the components and dependencies they are built from. With [atStart], the components that
- * work by themselves, created when the container starts.
+ * and the components and dependencies they are built from.
  */
-fun appModule(app: LauncherApplication, atStart: Boolean) = EVA3jH6jiswEWlgy2gHI3(atStart).apply {
-    if (atStart) {
-        single(DefaultLauncherManager::class) { c, _ ->
-            DefaultLauncherManager(app, RemoteConfig, app.getSharedPreferences("launcher", Context.MODE_PRIVATE), c as ServiceLocator)
-        }
-        single(ScreenUsageTracker::class) { c, _ ->
-            val container = c as AppContainer
-            ScreenUsageTracker(app, container.get()!!, app.scope, container.get()!!, container.get()!!)
-        }
-        return@apply
-    }
+fun appModule(app: LauncherApplication) = EVA3jH6jiswEWlgy2gHI3(false).apply {
     mapOf<KClass<*>, (Any?, Any?) -> Any?>(
         AccountService::class to AccountServiceFactory.INSTANCE, ConfigService::class to ConfigServiceFactory.INSTANCE,
         Dashboard::class to DashboardFactory.INSTANCE, Store::class to DatabaseFactory.INSTANCE,
@@ -121,11 +121,12 @@ fun appModule(app: LauncherApplication, atStart: Boolean) = EVA3jH6jiswEWlgy2gHI
     single(LauncherViewModel::class) { c, _ ->
         LauncherViewModel(LauncherViewModel.Repository((c as AppContainer).get()!!))
     }
-    single(PurchaseRepository::class) { _, _ ->
-        PurchaseRepository(
-            URL(app.getString(R.string.backend_url)),
-            PreferenceStateHolder(app, app.getSharedPreferences("purchases", Context.MODE_PRIVATE))
-        )
+    single(RemoteConfig::class) { _, _ -> RemoteConfig }
+    single(PreferenceStateHolder::class) { _, _ ->
+        PreferenceStateHolder(app, app.getSharedPreferences("purchases", Context.MODE_PRIVATE))
+    }
+    single(PurchaseRepository::class) { c, _ ->
+        PurchaseRepository(URL(app.getString(R.string.backend_url)), (c as AppContainer).get()!!)
     }
 }
 
