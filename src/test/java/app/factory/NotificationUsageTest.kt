@@ -64,6 +64,11 @@ class NotificationUsageTest {
         doReturn(true).`when`(map).getRanking(any(), any())
         val r = "show: false\nfilter: false\nimp. expl.: null\nimportance: 0\nlow importance: true\nsentiment: neutral\n\n"
         assertTrue(NotificationDebugReport(app, ranked).report.endsWith("\n\n$a$r$b${r}extras are null\n"))
+
+        listener.onListenerConnected()
+        val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val shown = runBlocking { notificationReportDialog(activity)!!.buildResult(activity) }
+        assertEquals(NotificationDebugReport(app, listener).report, shown.message.toString())
     }
 
     @Test
