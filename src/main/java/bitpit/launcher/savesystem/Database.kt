@@ -27,7 +27,7 @@ class Database(context: Context) : SQLiteOpenHelper(context, NAME, null, 1) {
         suspend fun insert(record: UsageRecord) = withContext(Dispatchers.IO) {
             writableDatabase.execSQL(
                 "INSERT INTO usage (kind, profile_id, flags, start_time, duration) VALUES (?, ?, ?, ?, ?)",
-                arrayOf(record.kind, record.profileId, record.flags, record.startTime, record.duration)
+                arrayOf<Any>(record.kind, record.profileId, record.flags, record.startTime, record.duration)
             )
         }
     }
