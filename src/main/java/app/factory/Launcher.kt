@@ -8,7 +8,6 @@ import bitpit.launcher.R
 import bitpit.launcher.savesystem.Database
 import java.net.URL
 import kotlin.reflect.KClass
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
