@@ -3,7 +3,6 @@ package stubs
 import bitpit.launcher.backend.model.common.purchasing.PurchaseRequest
 import bitpit.launcher.backend.model.common.purchasing.PurchaseResponse
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
@@ -11,16 +10,17 @@ import kotlinx.serialization.json.Json
 
 /**
  * Stand-in for the purchase backend, a billing service this build cannot reach: a local HTTP
- * server on this machine's loopback address that reads each purchase request and answers unpaid.
+ * server at the host and port of the backend URL it is given (the app's `backend_url`) that reads
+ * each purchase request and answers unpaid.
  */
-class PurchaseBackendStub : AutoCloseable {
+class PurchaseBackendStub(val url: URL) : AutoCloseable {
     class Request(val body: PurchaseRequest, val authorization: String?, val origin: String?, val tags: String?)
 
     val requests = CopyOnWriteArrayList<Request>()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val server = HttpServer.create(InetSocketAddress(url.host, url.port), 0)
 
     init {
-        server.createContext("/purchase") { exchange ->
+        server.createContext(URL(url, "purchase").path) { exchange ->
             val headers = exchange.requestHeaders
             val body = Json.decodeFromString(PurchaseRequest.serializer(), exchange.requestBody.readBytes().decodeToString())
             requests += Request(body, headers.getFirst("Authorization"), headers.getFirst("X-Origin"), headers.getFirst("X-Tags"))
@@ -30,8 +30,6 @@ class PurchaseBackendStub : AutoCloseable {
         }
         server.start()
     }
-
-    val url get() = URL("http", server.address.address.hostAddress, server.address.port, "/")
 
     override fun close() = server.stop(0)
 }

@@ -129,17 +129,21 @@ class PurchaseTest {
         assertEquals("http://127.0.0.1:8787/help", opened())
     }
 
-    private fun checkout(url: URL, token: String?): Any? {
-        val prefs = app.getSharedPreferences("checkout", Context.MODE_PRIVATE)
-        prefs.edit().putString(StoredValueLoader.KEY_AUTH_TOKEN, token).commit()
-        val repo = PurchaseRepository(url, PreferenceStateHolder(app, prefs))
+    private val backend get() = URL(app.getString(R.string.backend_url))
+
+    private fun checkout(repo: PurchaseRepository, token: String?): Any? {
+        repo.preferences.preferences.edit().putString(StoredValueLoader.KEY_AUTH_TOKEN, token).commit()
         return runBlocking { PurchaseCheckout(repo, ProLicenseType.LIFETIME, Origin.FEATURE_PREVIEW).run() }
     }
 
+    private fun checkout(url: URL, token: String?) =
+        checkout(PurchaseRepository(url, PreferenceStateHolder(app, app.getSharedPreferences("checkout", Context.MODE_PRIVATE))), token)
+
     @Test
     fun checkoutSendsStoredTokenAndReturnsUnpaidAnswer() {
-        PurchaseBackendStub().use { stub ->
-            assertEquals(PurchaseResponse(paid = false), checkout(stub.url, "t1"))
+        PurchaseBackendStub(backend).use { stub ->
+            val repo = (app as LauncherApplication).container.get<PurchaseRepository>()!!
+            assertEquals(PurchaseResponse(paid = false), checkout(repo, "t1"))
             val r = stub.requests.single()
             assertEquals("Bearer t1", r.authorization)
             assertEquals("external-purchases,checkout", r.tags)
@@ -150,15 +154,15 @@ class PurchaseTest {
 
     @Test
     fun checkoutRereadsTokenAndFailsAsServerConnection() {
-        PurchaseBackendStub().use { stub ->
-            checkout(stub.url, "t2")
-            checkout(stub.url, null)
+        PurchaseBackendStub(backend).use { stub ->
+            checkout(backend, "t2")
+            checkout(backend, null)
             assertEquals(listOf("Bearer t2", null), stub.requests.map { it.authorization })
-            assertThrows(ServerConnectionException::class.java) { checkout(URL(stub.url, "missing/"), "t") }
+            assertThrows(ServerConnectionException::class.java) { checkout(URL(backend, "missing/"), "t") }
             assertEquals(2, stub.requests.size)
         }
         val port = ServerSocket(0).use { it.localPort }
-        assertThrows(ServerConnectionException::class.java) { checkout(URL("http://127.0.0.1:$port/"), "t") }
+        assertThrows(ServerConnectionException::class.java) { checkout(URL(backend.protocol, backend.host, port, "/"), "t") }
     }
 
     @Test
