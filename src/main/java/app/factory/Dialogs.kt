@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.graphics.drawable.Drawable
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
@@ -116,7 +117,7 @@ class SimpleDialog(
     override fun show() {
         val content = result.contentViewLayoutRes.takeIf { it != 0 }?.let { LayoutInflater.from(activity).inflate(it, null) }
         val dialog = AlertDialog.Builder(activity).setTitle(result.fullTitle).setMessage(result.message).setView(content)
-            .apply { result.positiveButtonText?.let { setPositiveButton(it, null) } }
+            .apply { result.positiveButtonText?.let { setPositiveButton(result.positiveButtonSecondaryText?.let { s -> TextUtils.concat(it, "\n", s) } ?: it, null) } }
             .apply { result.negativeButtonText?.let { setNegativeButton(it, null) } }
             .setOnDismissListener {
                 result.onDialogClosed?.invoke(this, closeReason ?: DialogCloseReason.CANCELED)

@@ -91,9 +91,10 @@ class DialogTest {
         assertEquals(listOf("same"), events)
         events.clear()
         d = show { b ->
-            b.positiveButton(R.string.button_enable) { dlg, _ -> dlg.close() }
+            b.positiveButton(R.string.button_upgrade, R.string.button_free_trial) { dlg, _ -> dlg.close() }
             b.onDialogClosed { _, r -> events += r }
         }
+        assertEquals("Upgrade\nStart your free trial", d.getButton(BUTTON_POSITIVE).text.toString())
         click(d, BUTTON_POSITIVE)
         d = show { b -> b.onDialogClosed { _, r -> events += r } }
         d.cancel()
