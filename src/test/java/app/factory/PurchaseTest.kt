@@ -70,7 +70,7 @@ class PurchaseTest {
         assertEquals(m + "Help • View plans • Restore membership", tv.text.toString())
         shadowOf(app).clearNextStartedActivities()
         click(tv, "Help")
-        assertEquals("http://127.0.0.1:8787/help", opened())
+        assertEquals(URL(backend, "help").toString(), opened())
     }
 
     @Test
@@ -82,9 +82,9 @@ class PurchaseTest {
         assertEquals(View.GONE, flow.sheet.rootView.findViewById<View>(R.id.info_text_view)!!.visibility)
         shadowOf(app).clearNextStartedActivities()
         click(tv, "Signed in as a@b.c")
-        assertEquals("http://127.0.0.1:8787/account", opened())
+        assertEquals(URL(backend, "account").toString(), opened())
         click(tv, "Restore membership")
-        assertEquals("http://127.0.0.1:8787/restore", opened())
+        assertEquals(URL(backend, "restore").toString(), opened())
         click(tv, "View plans")
         assertTrue(PurchaseNavigation.isPlansScreenOpen)
         assertTrue(tv.text.endsWith("Help • Go back • Restore membership"))
@@ -126,7 +126,7 @@ class PurchaseTest {
         assertEquals("Free trials are suspended in India. • Tap to learn more", info.text.toString())
         shadowOf(app).clearNextStartedActivities()
         info.performClick()
-        assertEquals("http://127.0.0.1:8787/help", opened())
+        assertEquals(URL(backend, "help").toString(), opened())
     }
 
     private val backend get() = URL(app.getString(R.string.backend_url))
