@@ -224,6 +224,7 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
             if (value == null) {
                 this.encodeNull();
             } else {
+                this.encodeNotNullMark();
                 this.encodeSerializableValue(serialiser, value);
             }
         } else {

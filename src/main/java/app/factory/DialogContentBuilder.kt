@@ -73,7 +73,7 @@ class DialogContentBuilder(
         // The loader may return null. Then no icon is added, but the title still is.
         val smallImage = loadSmallImage(activity)
         if (smallImage != null) {
-            appendIcon(activity, fullTitle, smallImage, null)
+            appendIcon(activity, fullTitle, smallImage, null, builder.tintSmallImage)
         }
         fullTitle.append(title)
         return fullTitle
@@ -107,7 +107,7 @@ class DialogContentBuilder(
          * mutate() keeps tinting from changing the drawable state shared with other users of the
          * same resource.
          */
-        fun appendIcon(context: Context, builder: SpannableStringBuilder, icon: Drawable, @AttrRes tintAttrRes: Int?) {
+        fun appendIcon(context: Context, builder: SpannableStringBuilder, icon: Drawable, @AttrRes tintAttrRes: Int?, tint: Boolean = true) {
             val iconImage =
                 TintHelper.wrapForTinting(icon.mutate()).apply {
                     if (tintAttrRes != null) {
@@ -122,7 +122,7 @@ class DialogContentBuilder(
             // The first space is a placeholder the IconSpan draws over. The second space separates
             // the icon from whatever follows.
             builder
-                .append(" ", IconSpan(iconImage, 1.2f, tintAttrRes == null), 0)
+                .append(" ", IconSpan(iconImage, 1.2f, tint && tintAttrRes == null), 0)
                 .append(' ')
         }
     }

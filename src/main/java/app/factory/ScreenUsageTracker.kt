@@ -33,12 +33,16 @@ class ScreenUsageTracker(
                 }
 
                 Intent.ACTION_SCREEN_OFF -> {
+                    // Duration is measured with clock while the stored start is wall time, so
+                    // the record keeps a real timestamp and the length comes from one time
+                    // source. 3 * 60 * 60 * 1000 = 10,800,000 ms; zero or negative durations
+                    // are dropped. Both are read and reset here, before a later screen-on event
+                    // can set them again.
+                    val duration = clock.now() - screenOnClock
+                    val startTime = screenOnTime
+                    screenOnTime = 0
+                    screenOnClock = 0
                     scope.launch {
-                        // Duration is measured with clock while the stored start is wall time, so
-                        // the record keeps a real timestamp and the length comes from one time
-                        // source. 3 * 60 * 60 * 1000 = 10,800,000 ms; zero or negative durations
-                        // are dropped.
-                        val duration = clock.now() - screenOnClock
                         // Only sessions of up to three hours are recorded
                         if (duration in 1..3 * 60 * 60 * 1000) {
                             recordUsage(
@@ -46,13 +50,11 @@ class ScreenUsageTracker(
                                     1,
                                     settings.profileId(),
                                     0,
-                                    screenOnTime,
+                                    startTime,
                                     duration
                                 )
                             )
                         }
-                        screenOnTime = 0
-                        screenOnClock = 0
                     }
                 }
             }

@@ -96,6 +96,7 @@ class DataTest {
         c.encodeIntElement(1, 5, d)
         c.encodeStringElement(2, "s", d)
         c.encodeShortElement(d, 3, 4)
+        c.encodeNullableSerializableElement(d, 4, String.serializer(), "v")
         val o = inOrder(c)
         o.verify(c).checkElement(d, 1)
         o.verify(c).encodeInt(5)
@@ -103,6 +104,9 @@ class DataTest {
         o.verify(c).encodeString("s")
         o.verify(c).checkElement(d, 3)
         o.verify(c).encodeShort(4)
+        o.verify(c).checkElement(d, 4)
+        o.verify(c).encodeNotNullMark()
+        o.verify(c).encodeString("v")
     }
 
     @Test

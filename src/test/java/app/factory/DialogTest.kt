@@ -3,6 +3,9 @@ package app.factory
 import android.app.AlertDialog
 import android.content.DialogInterface.BUTTON_NEGATIVE
 import android.content.DialogInterface.BUTTON_POSITIVE
+import android.content.res.ColorStateList
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.text.InputType
@@ -90,11 +93,15 @@ class DialogTest {
         click(d, BUTTON_NEGATIVE)
         assertEquals(listOf("same"), events)
         events.clear()
+        var tints = 0
         d = show { b ->
             b.positiveButton(R.string.button_upgrade, R.string.button_free_trial) { dlg, _ -> dlg.close() }
+            b.smallImage(object : ColorDrawable() { override fun setTintList(t: ColorStateList?) { tints++ } }, false)
             b.onDialogClosed { _, r -> events += r }
         }
         assertEquals("Upgrade\nStart your free trial", d.getButton(BUTTON_POSITIVE).text.toString())
+        (shadowOf(d).title as Spanned).let { it.getSpans(0, it.length, IconSpan::class.java).single().draw(Canvas(), it, 0, 1, 0f, 0, 9, 18, Paint()) }
+        assertEquals(0, tints)
         click(d, BUTTON_POSITIVE)
         d = show { b -> b.onDialogClosed { _, r -> events += r } }
         d.cancel()

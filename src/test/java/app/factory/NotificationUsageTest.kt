@@ -12,9 +12,10 @@ import bitpit.launcher.R
 import bitpit.launcher.notification.NotificationListener
 import bitpit.launcher.savesystem.Database
 import java.time.Duration
+import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -83,13 +84,16 @@ class NotificationUsageTest {
         shadowOf(app.getSystemService(UserManager::class.java)).setSerialNumberForUser(Process.myUserHandle(), 7)
         val db = Database(app)
         val job = Job()
-        ScreenUsageTracker(app, ServiceV(app), CoroutineScope(Dispatchers.Unconfined + job), Clock(), db)
+        val held = mutableListOf<Runnable>()
+        var hold = false
+        ScreenUsageTracker(app, ServiceV(app), CoroutineScope(Executor { if (hold) held += it else it.run() }.asCoroutineDispatcher() + job), Clock(), db)
         var on = 0L..0L
         fun session(ms: Long) {
             val t = System.currentTimeMillis()
             app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
             shadowOf(Looper.getMainLooper()).idle()
             on = t..System.currentTimeMillis()
+            held.apply { hold = false; forEach(Runnable::run); clear() }
             ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
             app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
             shadowOf(Looper.getMainLooper()).idle()
@@ -111,5 +115,17 @@ class NotificationUsageTest {
         db.onCreate(db.writableDatabase)
         session(9)
         stored(9)
+
+        // The screen comes back on before the screen-off work runs
+        db.writableDatabase.execSQL("DELETE FROM usage")
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(2))
+        hold = true
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        session(4)
+        assertEquals(listOf(2L, 4L), rows().map { it[1] })
+        assertTrue(rows()[1][2] in on)
     }
 }
