@@ -94,6 +94,7 @@ class NotificationUsageTest {
             shadowOf(Looper.getMainLooper()).idle()
             on = t..System.currentTimeMillis()
             held.apply { hold = false; forEach(Runnable::run); clear() }
+            runBlocking { job.children.toList().joinAll() }
             ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
             app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
             shadowOf(Looper.getMainLooper()).idle()
