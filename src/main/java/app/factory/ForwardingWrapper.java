@@ -2,19 +2,19 @@ package app.factory;
 
 import java.io.IOException;
 
-import app.factory.p1VoXg4MXD;
-import app.factory.uxmDxTiDPmm1VhYVZixNjNnt;
+import okio.Source;
+import okio.Timeout;
 
-public abstract class ForwardingWrapper implements uxmDxTiDPmm1VhYVZixNjNnt {
-    public final uxmDxTiDPmm1VhYVZixNjNnt delegate;
+public abstract class ForwardingWrapper implements Source {
+    public final Source delegate;
 
-    public ForwardingWrapper(uxmDxTiDPmm1VhYVZixNjNnt delegate) {
+    public ForwardingWrapper(Source delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final p1VoXg4MXD bEC5Zrq32gCS0gF() {
-        return delegate.bEC5Zrq32gCS0gF();
+    public final Timeout timeout() {
+        return delegate.timeout();
     }
 
     @Override

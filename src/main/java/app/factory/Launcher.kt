@@ -23,7 +23,7 @@ class LauncherApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        val registrar = EVA3jH6jiswEWlgy2gHI3(false).also { ActionRegistrar.INSTANCE.bFYA8fDRtAqVs(it) }
+        val registrar = EVA3jH6jiswEWlgy2gHI3(false).also { ActionRegistrar.INSTANCE.invoke(it) }
         container = AppContainer(registrar, appModule(this), startModule(this))
     }
 

@@ -7,27 +7,27 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 
-import app.factory.TgXid1mrpL7sMsCnJvgiItjr222i;
-import app.factory.aHEDgXaqaBksZtpVJ5UcIN8Vs;
-import app.factory.bgWyTG0LDHBht52;
-import app.factory.drsS6A1ZezOTI97iXfk7e;
-import app.factory.jSNLzKWwZDL959xzxajduvYri1E;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Opens system location settings, anchored to the triggering view when one is given.
  */
-public final class OpenLocationSettings extends drsS6A1ZezOTI97iXfk7e implements TgXid1mrpL7sMsCnJvgiItjr222i {
+public final class OpenLocationSettings extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	public ActionHost host;
 	public View sourceView;
 
-	public OpenLocationSettings(aHEDgXaqaBksZtpVJ5UcIN8Vs<? super OpenLocationSettings> continuation) {
-		super(3, continuation);
+	public OpenLocationSettings(Continuation<? super OpenLocationSettings> continuation) {
+		super(3, (Continuation<Object>) continuation);
 	}
 
 	@Override
-	public final Object ZFFWnZp6Yvyh5LbNcWfPt2yaV6z(Object result) {
-		jSNLzKWwZDL959xzxajduvYri1E.PbWYSSNTUJ3nP(result);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 
 		ContextHolder $this$launch = host;
 		View v = sourceView;
@@ -61,20 +61,20 @@ public final class OpenLocationSettings extends drsS6A1ZezOTI97iXfk7e implements
 			LaunchErrors.showLaunchFailed(context, e);
 		}
 
-		return bgWyTG0LDHBht52.bEC5Zrq32gCS0gF;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object G5H9fkvKs9FzqVfFJx(Object scope,
+	public final Object invoke(Object scope,
 	                           Object view, Object continuation) {
 		ActionHost $this$launch = (ActionHost) scope;
 		View v = (View) view;
-		aHEDgXaqaBksZtpVJ5UcIN8Vs c = (aHEDgXaqaBksZtpVJ5UcIN8Vs) continuation;
+		Continuation c = (Continuation) continuation;
 
 		// Each call gets a fresh instance with its own host and view.
 		OpenLocationSettings f = new OpenLocationSettings(c);
 		f.host = $this$launch;
 		f.sourceView = v;
-		return f.ZFFWnZp6Yvyh5LbNcWfPt2yaV6z(bgWyTG0LDHBht52.bEC5Zrq32gCS0gF);
+		return f.invokeSuspend(Unit.INSTANCE);
 	}
 }

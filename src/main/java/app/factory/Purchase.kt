@@ -15,7 +15,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -226,5 +225,3 @@ suspend fun PreferenceStateHolder.loadStoredValue(): String? =
 class ProductInfo
 class SkuItem
 class PurchaseState
-
-interface Q5S7Ef2mLm<T> : Flow<T>

@@ -2,13 +2,16 @@ package app.factory;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A purchase button's click: opens the purchase flow from the clicked view.
  */
-public final class PurchaseClickAction implements LlHEhgR9t0wMn {
+public final class PurchaseClickAction implements Function1 {
     @Override
-    public Object bFYA8fDRtAqVs(Object view) {
+    public Object invoke(Object view) {
         new PurchaseFlow(((View) view).getContext()).show();
-        return bgWyTG0LDHBht52.bEC5Zrq32gCS0gF;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import bitpit.launcher.util.ServerConnectionException;
 
 import java.util.Set;
 
-import app.factory.LlHEhgR9t0wMn;
-import app.factory.Q5S7Ef2mLm;
-import app.factory.aHEDgXaqaBksZtpVJ5UcIN8Vs;
-import app.factory.bgWyTG0LDHBht52;
-import app.factory.kJeAAdiCRJJWzuiTaLzo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PurchaseService {
 
@@ -24,17 +24,17 @@ public interface PurchaseService {
 	/**
 	 * May throw ServerConnectionException, so callers must handle server failures.
 	 */
-	Object fetchData(String paid, aHEDgXaqaBksZtpVJ5UcIN8Vs<? super bgWyTG0LDHBht52> continuation) throws ServerConnectionException;
+	Object fetchData(String paid, Continuation<? super Unit> continuation) throws ServerConnectionException;
 	boolean isPurchased();
 	void reset();
-	Q5S7Ef2mLm<String> getMessages();
+	Flow<String> getMessages();
 	void bindButton(View view, ProductInfo product);
 	void hideLoading();
 	String getTitle();
-	Q5S7Ef2mLm<String> getProductList();
+	Flow<String> getProductList();
 	Set<String> getProductIds();
 	PurchaseState getState();
-	Object purchase(SkuItem skuItem, aHEDgXaqaBksZtpVJ5UcIN8Vs<? super bgWyTG0LDHBht52> continuation);
+	Object purchase(SkuItem skuItem, Continuation<? super Unit> continuation);
 
 	/**
 	 * Value holder for a purchase button's two text lines and its click handler.
@@ -43,7 +43,7 @@ public interface PurchaseService {
 
 		public final CharSequence primaryText;
 		public final CharSequence secondaryText;
-		public final LlHEhgR9t0wMn<View, bgWyTG0LDHBht52> onClick;
+		public final Function1<View, Unit> onClick;
 
 		public PurchaseButtonData(CharSequence primaryText,
 		                          CharSequence secondaryText,
@@ -70,9 +70,9 @@ public interface PurchaseService {
 
 			PurchaseButtonData nq = (PurchaseButtonData) o;
 
-			if (!kJeAAdiCRJJWzuiTaLzo.Dgj2psc2mibYyxUPgXu(this.primaryText, nq.primaryText)) return false;
-			if (!kJeAAdiCRJJWzuiTaLzo.Dgj2psc2mibYyxUPgXu(this.secondaryText, nq.secondaryText)) return false;
-			if (!kJeAAdiCRJJWzuiTaLzo.Dgj2psc2mibYyxUPgXu(this.onClick, nq.onClick)) return false;
+			if (!Intrinsics.areEqual(this.primaryText, nq.primaryText)) return false;
+			if (!Intrinsics.areEqual(this.secondaryText, nq.secondaryText)) return false;
+			if (!Intrinsics.areEqual(this.onClick, nq.onClick)) return false;
 
 			return true;
 		}

@@ -1,6 +1,5 @@
 package app.factory
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
@@ -16,8 +15,6 @@ abstract class Lambda<out R>(arity: Int) : kotlin.jvm.internal.Lambda<R>(arity)
 
 abstract class ArityLambda<out R>(arity: Int) : kotlin.jvm.internal.Lambda<R>(arity)
 
-abstract class BALQty60UcdaYivvc4r<out R>(arity: Int) : kotlin.jvm.internal.Lambda<R>(arity)
-
 interface Function2<in P1, in P2, out R> : (P1, P2) -> R
 
 interface BinaryFunction : (Any?, Any?) -> Any?
@@ -31,27 +28,9 @@ interface TwoArgFunction<in P1, in P2, out R> : (P1, P2) -> R {
     override fun invoke(p1: P1, p2: P2): R = apply(p1, p2)
 }
 
-interface LlHEhgR9t0wMn<in P1, out R> : (P1) -> R {
-    fun bFYA8fDRtAqVs(p1: P1): R
-    override fun invoke(p1: P1): R = bFYA8fDRtAqVs(p1)
-}
-
-interface TgXid1mrpL7sMsCnJvgiItjr222i : (Any?, Any?, Any?) -> Any? {
-    fun G5H9fkvKs9FzqVfFJx(p1: Any?, p2: Any?, p3: Any?): Any?
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = G5H9fkvKs9FzqVfFJx(p1, p2, p3)
-}
-
-interface aHEDgXaqaBksZtpVJ5UcIN8Vs<in T> : Continuation<T>
-
 class UnitValue private constructor() {
     companion object {
         @JvmField val INSTANCE = Unit
-    }
-}
-
-class bgWyTG0LDHBht52 private constructor() {
-    companion object {
-        @JvmField val bEC5Zrq32gCS0gF = Unit
     }
 }
 
@@ -66,20 +45,12 @@ object StringUtils {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
-object kJeAAdiCRJJWzuiTaLzo {
-    @JvmStatic fun Dgj2psc2mibYyxUPgXu(first: Any?, second: Any?): Boolean = first == second
-}
-
 object CollectionUtils {
     @JvmStatic fun <T : Comparable<T>> toSortedList(items: Collection<T>): List<T> = items.sorted()
 }
 
 object ClassKeys {
     @JvmStatic fun keyOf(type: Class<*>): KClass<*> = type.kotlin
-}
-
-object CrSQwGR0kjff {
-    @JvmStatic fun bEC5Zrq32gCS0gF(type: Class<*>): KClass<*> = type.kotlin
 }
 
 object ReflectionUtil {

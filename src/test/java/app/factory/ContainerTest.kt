@@ -18,7 +18,7 @@ class ContainerTest {
 
     private fun app() = (RuntimeEnvironment.getApplication() as LauncherApplication).container
 
-    private fun registrar(atStart: Boolean) = EVA3jH6jiswEWlgy2gHI3(atStart).also { ActionRegistrar.INSTANCE.bFYA8fDRtAqVs(it) }
+    private fun registrar(atStart: Boolean) = EVA3jH6jiswEWlgy2gHI3(atStart).also { ActionRegistrar.INSTANCE.invoke(it) }
 
     // Each field of the bean, what the container resolves for the field's type, and the type.
     private fun deps(c: AppContainer, bean: Any) = bean.javaClass.declaredFields.map {

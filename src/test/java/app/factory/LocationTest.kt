@@ -19,6 +19,7 @@ import android.widget.TextView
 import bitpit.launcher.R
 import java.time.Duration
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.*
 import org.junit.Test
@@ -48,7 +49,7 @@ class LocationTest {
     private val app = activity.application as LauncherApplication
     private val lm = shadowOf(activity.getSystemService(LocationManager::class.java))
     private val loc = Location("x").apply { latitude = 52.52; longitude = 13.405 }
-    private val cont = object : aHEDgXaqaBksZtpVJ5UcIN8Vs<Any?> {
+    private val cont = object : Continuation<Any?> {
         override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) {}
     }
@@ -106,7 +107,7 @@ class LocationTest {
     @Test
     fun openLocationSettingsStartsTheSettingsScreenFromTheView() {
         val v = View(activity).apply { layout(0, 0, 100, 50) }
-        OpenLocationSettings(cont).G5H9fkvKs9FzqVfFJx(ActionHost(app), v, cont)
+        OpenLocationSettings(cont).invoke(ActionHost(app), v, cont)
         val i = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, i.action)
         val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME
@@ -123,7 +124,7 @@ class LocationTest {
             val ctx = object : ContextWrapper(app) {
                 override fun startActivity(i: Intent, o: Bundle?) { seen += i to o; throw e }
             }
-            OpenLocationSettings(cont).G5H9fkvKs9FzqVfFJx(ActionHost(ctx), null, cont)
+            OpenLocationSettings(cont).invoke(ActionHost(ctx), null, cont)
             assertEquals(text, ShadowToast.getTextOfLatestToast())
             assertNull(seen.single().first.sourceBounds)
             assertNotNull(seen.single().second)

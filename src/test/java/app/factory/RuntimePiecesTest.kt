@@ -20,6 +20,8 @@ import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
+import okio.Source
+import okio.Timeout
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,9 +102,9 @@ class RuntimePiecesTest {
         for (type in listOf(35, 1))
             assertFalse(node.isSameNode(object : ExprNode(type) { override fun accept(visitor: NodeVisitor) {} }))
 
-        val delegate = mock(uxmDxTiDPmm1VhYVZixNjNnt::class.java)
-        val timeout = p1VoXg4MXD()
-        `when`(delegate.bEC5Zrq32gCS0gF()).thenReturn(timeout)
+        val delegate = mock(Source::class.java)
+        val timeout = Timeout()
+        `when`(delegate.timeout()).thenReturn(timeout)
         val wrapper = object : ForwardingWrapper(delegate) { override fun read(sink: Buffer, byteCount: Long) = -1L }
         assertSame(timeout, wrapper.timeout())
         wrapper.close()
