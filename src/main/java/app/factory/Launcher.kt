@@ -23,7 +23,7 @@ class LauncherApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        val registrar = EVA3jH6jiswEWlgy2gHI3(false).also { ActionRegistrar.INSTANCE.invoke(it) }
+        val registrar = Module(false).also { ActionRegistrar.INSTANCE.invoke(it) }
         container = AppContainer(registrar, appModule(this), startModule(this))
     }
 
@@ -73,7 +73,7 @@ class PurchaseScreen(private val app: LauncherApplication) {
 }
 
 /** The components that work by themselves, created when the container starts. */
-fun startModule(app: LauncherApplication) = EVA3jH6jiswEWlgy2gHI3(true).apply {
+fun startModule(app: LauncherApplication) = Module(true).apply {
     single(DefaultLauncherManager::class) { c, _ ->
         DefaultLauncherManager(app, (c as AppContainer).get()!!, app.getSharedPreferences("launcher", Context.MODE_PRIVATE), c)
     }
@@ -87,7 +87,7 @@ fun startModule(app: LauncherApplication) = EVA3jH6jiswEWlgy2gHI3(true).apply {
  * The app's own definitions: every locator factory and container binding under its product's key,
  * and the components and dependencies they are built from.
  */
-fun appModule(app: LauncherApplication) = EVA3jH6jiswEWlgy2gHI3(false).apply {
+fun appModule(app: LauncherApplication) = Module(false).apply {
     mapOf<KClass<*>, (Any?, Any?) -> Any?>(
         AccountService::class to AccountServiceFactory.INSTANCE, ConfigService::class to ConfigServiceFactory.INSTANCE,
         Dashboard::class to DashboardFactory.INSTANCE, Store::class to DatabaseFactory.INSTANCE,
@@ -129,4 +129,4 @@ fun appModule(app: LauncherApplication) = EVA3jH6jiswEWlgy2gHI3(false).apply {
     }
 }
 
-private inline fun <reified T : Any> EVA3jH6jiswEWlgy2gHI3.single(noinline create: () -> T) = single(T::class) { _, _ -> create() }
+private inline fun <reified T : Any> Module.single(noinline create: () -> T) = single(T::class) { _, _ -> create() }

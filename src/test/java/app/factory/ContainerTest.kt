@@ -18,7 +18,7 @@ class ContainerTest {
 
     private fun app() = (RuntimeEnvironment.getApplication() as LauncherApplication).container
 
-    private fun registrar(atStart: Boolean) = EVA3jH6jiswEWlgy2gHI3(atStart).also { ActionRegistrar.INSTANCE.invoke(it) }
+    private fun registrar(atStart: Boolean) = Module(atStart).also { ActionRegistrar.INSTANCE.invoke(it) }
 
     // Each field of the bean, what the container resolves for the field's type, and the type.
     private fun deps(c: AppContainer, bean: Any) = bean.javaClass.declaredFields.map {
@@ -37,7 +37,7 @@ class ContainerTest {
             assertTrue("$k", k.isInstance(bean))
             assertSame(bean, c.resolve(null, k, null))
         }
-        assertSame(PairBindingB.INSTANCE, m.factories[XyoUVsWMbEi.aJDAVvh57LW6fYw6AAKpM to WrapperPairB::class]!!.definition.definition)
+        assertSame(PairBindingB.INSTANCE, m.factories[ScopeRegistry.rootScopeQualifier to WrapperPairB::class]!!.definition.definition)
     }
 
     @Test
@@ -46,8 +46,8 @@ class ContainerTest {
         assertEquals(128, m.factories.size)
         assertTrue(m.eagerFactories.isEmpty())
         var built = 0
-        val eager = EVA3jH6jiswEWlgy2gHI3(true).apply { single(Account::class) { _, _ -> built++; Account() } }
-        val lazy = EVA3jH6jiswEWlgy2gHI3(false).apply { single(Profile::class) { _, _ -> built += 10; Profile() } }
+        val eager = Module(true).apply { single(Account::class) { _, _ -> built++; Account() } }
+        val lazy = Module(false).apply { single(Profile::class) { _, _ -> built += 10; Profile() } }
         val c = AppContainer(m, eager, lazy)
         assertEquals(1, built)
         c.get<Account>()
@@ -55,7 +55,7 @@ class ContainerTest {
         c.get<Profile>()
         assertEquals(11, built)
         assertNull(c.get<Theme>())
-        assertNull(c.resolve(uairdHhZ9w75("other"), ServiceAa::class, null))
+        assertNull(c.resolve(Qualifier("other"), ServiceAa::class, null))
     }
 
     @Test
@@ -91,12 +91,12 @@ class ContainerTest {
     @Test
     fun missingDependenciesReachWrappersAsNullAndAThrowStopsTheResolve() {
         for ((k, b) in wrappers) {
-            val c = AppContainer(EVA3jH6jiswEWlgy2gHI3(false).apply { single(k, b) })
+            val c = AppContainer(Module(false).apply { single(k, b) })
             for ((v, _, type) in deps(c, c.resolve(null, k, null)!!))
                 if (type == ServiceLocator::class.java) assertSame(c, v) else assertNull("$k $type", v)
         }
         var later = 0
-        val c = AppContainer(EVA3jH6jiswEWlgy2gHI3(false).apply {
+        val c = AppContainer(Module(false).apply {
             single(WrapperThree::class, TripleBinding.INSTANCE)
             single(PurchaseScreen::class) { _, _ -> error("boom") }
             single(ServiceC::class) { _, _ -> later++; ServiceC() }
