@@ -13,16 +13,16 @@ public final class DashboardFactory extends Lambda implements Function2 {
     public final Object invoke(Object loc, Object req) {
         ServiceLocator locator = (ServiceLocator) loc;
         BindingRequest request = (BindingRequest) req;
-        // The order p1 to p7 must stay in step with Dashboard's constructor parameters.
-        DashboardSource p1 = (DashboardSource) locator.get(null, ClassKeys.keyOf(DashboardSource.class), null);
-        ItemRepository p2 = (ItemRepository) locator.get(null, ClassKeys.keyOf(ItemRepository.class), null);
-        Network p3 = (Network) locator.get(null, ClassKeys.keyOf(Network.class), null);
-        Queue p4 = (Queue) locator.get(null, ClassKeys.keyOf(Queue.class), null);
-        Scheduler p5 = (Scheduler) locator.get(null, ClassKeys.keyOf(Scheduler.class), null);
-        DashboardService p6 = (DashboardService) locator.get(null, ClassKeys.keyOf(DashboardService.class), null);
-        Metrics p7 = (Metrics) locator.get(null, ClassKeys.keyOf(Metrics.class), null);
+        // The argument order must stay in step with Dashboard's constructor parameters.
+        DashboardSource dashboardSource = (DashboardSource) locator.get(null, ClassKeys.keyOf(DashboardSource.class), null);
+        ItemRepository itemRepository = (ItemRepository) locator.get(null, ClassKeys.keyOf(ItemRepository.class), null);
+        Network network = (Network) locator.get(null, ClassKeys.keyOf(Network.class), null);
+        Queue queue = (Queue) locator.get(null, ClassKeys.keyOf(Queue.class), null);
+        Scheduler scheduler = (Scheduler) locator.get(null, ClassKeys.keyOf(Scheduler.class), null);
+        DashboardService dashboardService = (DashboardService) locator.get(null, ClassKeys.keyOf(DashboardService.class), null);
+        Metrics metrics = (Metrics) locator.get(null, ClassKeys.keyOf(Metrics.class), null);
 
         // Each cast above fails fast before construction if a binding has the wrong type.
-        return new Dashboard(p1, p2, p3, p4, p5, p6, p7);
+        return new Dashboard(dashboardSource, itemRepository, network, queue, scheduler, dashboardService, metrics);
     }
 }

@@ -13,8 +13,8 @@ public final class FeedFactory extends Lambda implements Function2 {
         ServiceLocator locator = (ServiceLocator) loc;
         BindingRequest request = (BindingRequest) req;
         // The cast throws ClassCastException if the binding holds another type.
-        FeedSource serviceP = (FeedSource) locator.get(null, ClassKeys.keyOf(FeedSource.class), null);
+        FeedSource source = (FeedSource) locator.get(null, ClassKeys.keyOf(FeedSource.class), null);
 
-        return new Feed(serviceP);
+        return new Feed(source);
     }
 }

@@ -13,8 +13,8 @@ public final class ModelServiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object loc, Object req) {
         ServiceLocator locator = (ServiceLocator) loc;
         BindingRequest request = (BindingRequest) req;
-        ModelHolder.Model modelC = (ModelHolder.Model) locator.get(null, ClassKeys.keyOf(ModelHolder.Model.class), null);
+        ModelHolder.Model model = (ModelHolder.Model) locator.get(null, ClassKeys.keyOf(ModelHolder.Model.class), null);
 
-        return new ModelService(modelC);
+        return new ModelService(model);
     }
 }

@@ -4,12 +4,12 @@ package app.factory;
 public final class PairBindingB extends ArityLambda implements TwoArgFunction {
     public static final PairBindingB INSTANCE = new PairBindingB();
     @Override
-    public final Object apply(final Object act, final Object act2) {
-        Container csd = (Container) act;
-        BindingRequest req = (BindingRequest) act2;
+    public final Object apply(final Object scope, final Object params) {
+        Container container = (Container) scope;
+        BindingRequest req = (BindingRequest) params;
         // Token is resolved before ServiceAk; a null from the container passes either cast and
         // reaches WrapperPairB.
-        return new WrapperPairB((ModelHolderA.Token) csd.resolve(null, ClassKeys.keyOf(ModelHolderA.Token.class), null), (ServiceAk) csd.resolve(null, ClassKeys.keyOf(ServiceAk.class), null));
+        return new WrapperPairB((ModelHolderA.Token) container.resolve(null, ClassKeys.keyOf(ModelHolderA.Token.class), null), (ServiceAk) container.resolve(null, ClassKeys.keyOf(ServiceAk.class), null));
     }
 
     public PairBindingB() {

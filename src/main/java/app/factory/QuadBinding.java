@@ -7,12 +7,12 @@ public final class QuadBinding extends ArityLambda implements TwoArgFunction {
      */
     public static final QuadBinding INSTANCE = new QuadBinding();
     @Override
-    public final Object apply(final Object act, final Object act2) {
-        Container csd = (Container) act;
-        BindingRequest req = (BindingRequest) act2;
+    public final Object apply(final Object scope, final Object params) {
+        Container container = (Container) scope;
+        BindingRequest req = (BindingRequest) params;
         // Twelve dependencies resolve left to right, starting with ModelHolderB.Session. A resolve
         // that throws stops the rest, and null results pass the casts unchecked.
-        return new WrapperQuad((ModelHolderB.Session) csd.resolve(null, ClassKeys.keyOf(ModelHolderB.Session.class), null), (ServiceAe) csd.resolve(null, ClassKeys.keyOf(ServiceAe.class), null), (ServiceLocator) csd.resolve(null, ClassKeys.keyOf(ServiceLocator.class), null), (ServiceJ) csd.resolve(null, ClassKeys.keyOf(ServiceJ.class), null), (ServiceAf) csd.resolve(null, ClassKeys.keyOf(ServiceAf.class), null), (ServiceP) csd.resolve(null, ClassKeys.keyOf(ServiceP.class), null), (ServiceL) csd.resolve(null, ClassKeys.keyOf(ServiceL.class), null), (ServiceD) csd.resolve(null, ClassKeys.keyOf(ServiceD.class), null), (ServiceAg) csd.resolve(null, ClassKeys.keyOf(ServiceAg.class), null), (ServiceAh) csd.resolve(null, ClassKeys.keyOf(ServiceAh.class), null), (ServiceAi) csd.resolve(null, ClassKeys.keyOf(ServiceAi.class), null), (ServiceAj) csd.resolve(null, ClassKeys.keyOf(ServiceAj.class), null));
+        return new WrapperQuad((ModelHolderB.Session) container.resolve(null, ClassKeys.keyOf(ModelHolderB.Session.class), null), (ServiceAe) container.resolve(null, ClassKeys.keyOf(ServiceAe.class), null), (ServiceLocator) container.resolve(null, ClassKeys.keyOf(ServiceLocator.class), null), (ServiceJ) container.resolve(null, ClassKeys.keyOf(ServiceJ.class), null), (ServiceAf) container.resolve(null, ClassKeys.keyOf(ServiceAf.class), null), (ServiceP) container.resolve(null, ClassKeys.keyOf(ServiceP.class), null), (ServiceL) container.resolve(null, ClassKeys.keyOf(ServiceL.class), null), (ServiceD) container.resolve(null, ClassKeys.keyOf(ServiceD.class), null), (ServiceAg) container.resolve(null, ClassKeys.keyOf(ServiceAg.class), null), (ServiceAh) container.resolve(null, ClassKeys.keyOf(ServiceAh.class), null), (ServiceAi) container.resolve(null, ClassKeys.keyOf(ServiceAi.class), null), (ServiceAj) container.resolve(null, ClassKeys.keyOf(ServiceAj.class), null));
     }
 
     public QuadBinding() {

@@ -13,8 +13,8 @@ public final class SessionServiceFactory extends Lambda implements Function2 {
         ServiceLocator locator = (ServiceLocator) loc;
         BindingRequest request = (BindingRequest) req;
         // The cast throws ClassCastException if the locator returns another type.
-        SessionHolder.Session modelB = (SessionHolder.Session) locator.get(null, ClassKeys.keyOf(SessionHolder.Session.class), null);
+        SessionHolder.Session session = (SessionHolder.Session) locator.get(null, ClassKeys.keyOf(SessionHolder.Session.class), null);
 
-        return new SessionService(modelB);
+        return new SessionService(session);
     }
 }

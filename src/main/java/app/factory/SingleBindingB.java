@@ -7,10 +7,10 @@ public final class SingleBindingB extends ArityLambda implements TwoArgFunction 
      */
     public static final SingleBindingB INSTANCE = new SingleBindingB();
     @Override
-    public final Object apply(final Object act, final Object act2) {
-        Container csd = (Container) act;
-        BindingRequest req = (BindingRequest) act2;
-        return new WrapperSingle((ModelHolderA.Token) csd.resolve(null, ClassKeys.keyOf(ModelHolderA.Token.class), null));
+    public final Object apply(final Object scope, final Object params) {
+        Container container = (Container) scope;
+        BindingRequest req = (BindingRequest) params;
+        return new WrapperSingle((ModelHolderA.Token) container.resolve(null, ClassKeys.keyOf(ModelHolderA.Token.class), null));
     }
 
     public SingleBindingB() {
