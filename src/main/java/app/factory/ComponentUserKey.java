@@ -25,12 +25,11 @@ public final class ComponentUserKey {
         if (!(other instanceof ComponentUserKey)) {
             return false;
         }
-        ComponentName componentName = this.component;
-        ComponentUserKey javaClass = (ComponentUserKey) other;
-        if (!StringUtils.areEqual(componentName, javaClass.component)) {
+        ComponentUserKey otherKey = (ComponentUserKey) other;
+        if (!StringUtils.areEqual(this.component, otherKey.component)) {
             return false;
         }
-        if (!StringUtils.areEqual(this.user, javaClass.user)) {
+        if (!StringUtils.areEqual(this.user, otherKey.user)) {
             return false;
         }
         return true;
@@ -42,8 +41,7 @@ public final class ComponentUserKey {
      */
     public final int hashCode() {
         int result = this.component.hashCode() * 31;
-        UserHandle handle = this.user;
-        return result + (handle != null ? handle.hashCode() : 0);
+        return result + (this.user != null ? this.user.hashCode() : 0);
     }
 
     public ComponentUserKey(UserHandle userHandle, String packageName, String className) {

@@ -26,10 +26,6 @@ class CallbackListener(private val callback: LayoutCallback) : Animation.Animati
     override fun onAnimationRepeat(animation: Animation) {}
 }
 
-open class AnimationConfig
-
-object AnimationConfigs : AnimationConfig()
-
 class AnimatorHost {
     @JvmField val activeAnimators = mutableSetOf<Animator>()
 }

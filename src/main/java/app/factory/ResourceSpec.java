@@ -15,26 +15,23 @@ public final class ResourceSpec {
     }
 
     /**
-     * Bits of secondaryDefaultTag pick defaults: 1 zeroes the string id, 2 loads the string, 4
+     * Bits of defaultsMask pick defaults: 1 zeroes the string id, 2 loads the string, 4
      * zeroes the icon id, 8 loads the drawable, 32 drops the listener, and 64 zeroes the
      * direction. For example, 10 (2 plus 8) loads both the string and the drawable.
      */
-    public static ResourceModel createWithDefaults(ResourceSpec at, int expected, int defaultTag, Position customValidator, Listener bindingState, int defaultDir, boolean ignoreResult, int secondaryDefaultTag) {
-        int currentTag = (secondaryDefaultTag & 1) != 0 ? 0 : expected;
-        String embedUrl = (secondaryDefaultTag & 2) != 0 ? at.context.getString(currentTag) : null;
-        int defaultTagValue = (secondaryDefaultTag & 4) != 0 ? 0 : defaultTag;
-        Drawable buttonIconValidator;
-        if ((secondaryDefaultTag & 8) != 0) {
-            Object helper = ResourceHelper.INSTANCE;
-            buttonIconValidator = ResourceHelper.DrawableLoader.getDrawable(at.context, defaultTagValue);
+    public static ResourceModel createWithDefaults(ResourceSpec spec, int textRes, int iconRes, Position position, Listener listener, int direction, boolean ignoreResult, int defaultsMask) {
+        int resolvedTextRes = (defaultsMask & 1) != 0 ? 0 : textRes;
+        String text = (defaultsMask & 2) != 0 ? spec.context.getString(resolvedTextRes) : null;
+        int resolvedIconRes = (defaultsMask & 4) != 0 ? 0 : iconRes;
+        Drawable icon;
+        if ((defaultsMask & 8) != 0) {
+            icon = ResourceHelper.DrawableLoader.getDrawable(spec.context, resolvedIconRes);
         } else {
-            buttonIconValidator = null;
+            icon = null;
         }
-        Listener bindingStateValidator = (secondaryDefaultTag & 32) != 0 ? null : bindingState;
-        int secondaryDefaultDir = (secondaryDefaultTag & 64) != 0 ? 0 : defaultDir;
+        Listener resolvedListener = (defaultsMask & 32) != 0 ? null : listener;
+        int resolvedDirection = (defaultsMask & 64) != 0 ? 0 : direction;
 
-        Context context = at.context;
-        ResourceProvider resources = at.resources;
-        return new ResourceModel(embedUrl, buttonIconValidator, customValidator, bindingStateValidator, secondaryDefaultDir, ignoreResult, resources);
+        return new ResourceModel(text, icon, position, resolvedListener, resolvedDirection, ignoreResult, spec.resources);
     }
 }

@@ -22,14 +22,13 @@ public final class SerialDescriptorBuilder {
      * Appends one element to four parallel lists that stay index-aligned. A duplicate name throws
      * before any list changes. A new element gets no annotations and is marked not optional.
      */
-    public static void addElement(SerialDescriptorBuilder builder, String str, SerialDescriptor serialDescriptor) {
-        EmptyItemList list = EmptyItemList.INSTANCE;
-        if (!builder.elementNameSet.add(str)) {
-            throw new IllegalArgumentException(StringConcat.concat("Element with name '", str, "' is already registered").toString());
+    public static void addElement(SerialDescriptorBuilder builder, String name, SerialDescriptor serialDescriptor) {
+        if (!builder.elementNameSet.add(name)) {
+            throw new IllegalArgumentException(StringConcat.concat("Element with name '", name, "' is already registered").toString());
         }
-        builder.elementNames.add(str);
+        builder.elementNames.add(name);
         builder.elementDescriptors.add(serialDescriptor);
-        builder.elementAnnotations.add(list);
+        builder.elementAnnotations.add(EmptyItemList.INSTANCE);
         builder.elementOptionality.add(Boolean.FALSE);
     }
 

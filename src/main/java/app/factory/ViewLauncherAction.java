@@ -17,11 +17,9 @@ public final class ViewLauncherAction extends ArityLambda implements Invocable {
      */
     @Override
     public final Object invoke(Object view) {
-        ModelHolderB holder = source;
-        Collector collector = new Collector(holder.scope, holder.config);
-        LaunchTarget target = this.launcher;
-        CoroutineScopeType.Companion.launch(this.source.scope, 
-                null, new LaunchBody(target, collector, null, null), 3);
+        Collector collector = new Collector(source.scope, source.config);
+        CoroutineScopeType.Companion.launch(source.scope,
+                null, new LaunchBody(launcher, collector, null, null), 3);
         return UnitValue.INSTANCE;
     }
 }
