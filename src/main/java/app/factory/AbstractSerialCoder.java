@@ -74,9 +74,9 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     public void endStructure(SerialDescriptor serialDescriptor) {
     }
 
-    public abstract void registerModule(ModuleSpec serialModuleKt);
+    public abstract void registerModule(ModuleSpec module);
 
-    public abstract void setModuleBuilder(ModuleBuilder constructor);
+    public abstract void setModuleBuilder(ModuleBuilder builder);
 
     public abstract Path createCubicPath(float x1, float y1, float x2, float y2);
 
@@ -86,16 +86,16 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     public abstract Encoder encodeInline(SerialDescriptor serialDescriptor);
 
     @Override
-    public abstract void encodeDouble(double s);
+    public abstract void encodeDouble(double value);
 
     @Override
     public abstract int decodeInt();
 
     @Override
-    public abstract void encodeChar(char s);
+    public abstract void encodeChar(char value);
 
     @Override
-    public abstract void encodeString(String s);
+    public abstract void encodeString(String value);
 
     @Override
     public abstract byte decodeByte();
@@ -104,7 +104,7 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     public abstract short decodeShort();
 
     @Override
-    public abstract void encodeLong(long s);
+    public abstract void encodeLong(long value);
 
     @Override
     public abstract long decodeLong();
@@ -121,22 +121,22 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     }
 
     @Override
-    public abstract void encodeFloat(float s);
+    public abstract void encodeFloat(float value);
 
     public abstract float toFloat(Object obj);
 
-    public abstract void onFontRetrieved(Typeface b1, boolean b2);
+    public abstract void onFontRetrieved(Typeface typeface, boolean b2);
 
     @Override
-    public abstract void encodeShort(short s);
+    public abstract void encodeShort(short value);
 
-    public abstract void encodeRawInt(int i);
-
-    @Override
-    public abstract void encodeByte(byte s);
+    public abstract void encodeRawInt(int value);
 
     @Override
-    public abstract void encodeBoolean(boolean s);
+    public abstract void encodeByte(byte value);
+
+    @Override
+    public abstract void encodeBoolean(boolean value);
 
     @Override
     public abstract void encodeInt(int s);
@@ -235,7 +235,7 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     // --- 其余按类型分发的默认实现 ---
 
     @Override
-    public int decodeIntElement(SerialDescriptor descriptor, int i) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return decodeInt();
     }
 
@@ -289,7 +289,7 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     }
 
     @Override
-    public long decodeLongElement(SerialDescriptor descriptor, int i) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         return decodeLong();
     }
 
@@ -300,17 +300,16 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     }
 
     /**
-     * The parameter order is index, value, descriptor, unlike the other element writers. Here i is
-     * the index and i1 is the value.
+     * The parameter order is index, value, descriptor, unlike the other element writers.
      */
     @Override
-    public void encodeIntElement(int i, int i1, SerialDescriptor descriptor) {
-        this.checkElement(descriptor, i);
-        this.encodeInt(i1);
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        this.checkElement(descriptor, index);
+        this.encodeInt(value);
     }
 
     @Override
-    public float decodeFloatElement(SerialDescriptor descriptor, int i) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
@@ -379,23 +378,23 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     }
 
     /**
-     * The index comes first and the descriptor last. Here i is the element index.
+     * The index comes first and the descriptor last.
      */
     @Override
-    public void encodeStringElement(int i, String s, SerialDescriptor descriptor) {
-        this.checkElement(descriptor, i);
-        this.encodeString(s);
+    public void encodeStringElement(int index, String value, SerialDescriptor descriptor) {
+        this.checkElement(descriptor, index);
+        this.encodeString(value);
     }
 
     @Override
-    public String decodeStringElement(SerialDescriptor descriptor, int i) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         return decodeString();
     }
 
     @Override
-    public void encodeBooleanElement(SerialDescriptor descriptor, int i, boolean z) {
-        this.checkElement(descriptor, i);
-        this.encodeBoolean(z);
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        this.checkElement(descriptor, index);
+        this.encodeBoolean(value);
     }
 
     @Override

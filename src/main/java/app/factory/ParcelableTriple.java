@@ -12,20 +12,17 @@ public final class ParcelableTriple extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-
-
         // Every field write must come between this call and finishObjectHeader, which needs the
         // value returned here.
-        int beginObjectHeader = CoroutineUtils.beginObjectHeader(parcel, 20293);
+        int start = CoroutineUtils.beginObjectHeader(parcel, 20293);
         // Field numbers 1 to 3 tag each value and must stay distinct.
         CoroutineUtils.writeInt(parcel, 1, this.count);
         CoroutineUtils.writeParcelable(parcel, 2, this.leftItem, flags);
         CoroutineUtils.writeParcelable(parcel, 3, this.rightItem, flags);
-        CoroutineUtils.finishObjectHeader(parcel, beginObjectHeader);
+        CoroutineUtils.finishObjectHeader(parcel, start);
     }
 
     public ParcelableTriple(int count, ParcelableEntry leftItem, ParcelableOptions rightItem) {
-
         this.count = count;
         this.leftItem = leftItem;
         this.rightItem = rightItem;

@@ -15,21 +15,21 @@ public final class RangeParcelCreator implements Parcelable.Creator {
         int secondInt = 1;
         int firstInt = 1;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The field id is the header's low 16 bits; the full header still goes to each reader
             // for the size.
-            char fieldId = (char) readInt;
+            char fieldId = (char) header;
             if (fieldId == 1) {
-                firstInt = SafeParcelReader.readInt(parcel, readInt);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                secondInt = SafeParcelReader.readInt(parcel, readInt);
+                secondInt = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                firstLong = SafeParcelReader.readLong(parcel, readInt);
+                firstLong = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId != 4) {
                 // Unknown ids are skipped, so parcels carrying extra fields still parse.
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondLong = SafeParcelReader.readLong(parcel, readInt);
+                secondLong = SafeParcelReader.readLong(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
@@ -37,7 +37,7 @@ public final class RangeParcelCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new Range[i];
+    public final Object[] newArray(int size) {
+        return new Range[size];
     }
 }

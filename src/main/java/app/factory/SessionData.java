@@ -21,21 +21,21 @@ public final class SessionData extends SessionDataBase {
      * parts therefore counts as equal.
      */
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (obj == this) {
             return true;
         }
         if (obj instanceof SessionDataBase) {
             SessionDataBase other = (SessionDataBase) obj;
             if (!this.appData.equals(other.getAppData()) || !this.osData.equals(other.getOsData()) || !this.deviceData.equals(other.getDeviceData())) {
-                z = false;
+                equal = false;
             } else {
-                z = true;
+                equal = true;
             }
         } else {
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public final SessionDataBase.AppData getAppData() {

@@ -10,15 +10,15 @@ import android.view.textclassifier.TextLinks;
  * non-null.
  */
 public final class TextLinksCompat {
-    public static final TextLinks generateLinks(TextClassifier compat, TextLinks.Request request) {
-        return compat.generateLinks(request);
+    public static final TextLinks generateLinks(TextClassifier classifier, TextLinks.Request request) {
+        return classifier.generateLinks(request);
     }
 
-    public static final int getIconResId(Icon compat) {
-        return compat.getResId();
+    public static final int getIconResId(Icon icon) {
+        return icon.getResId();
     }
 
-    public static final void setActionShowIcon(RemoteAction compat, boolean z) {
-        compat.setShouldShowIcon(z);
+    public static final void setActionShowIcon(RemoteAction action, boolean showIcon) {
+        action.setShouldShowIcon(showIcon);
     }
 }
