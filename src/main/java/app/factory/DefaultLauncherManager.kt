@@ -90,9 +90,9 @@ class DefaultLauncherManager(
     }
 
     // Compares the current default launcher status with what we last received. If it's not the same,
-    // notify all listeners. Returns true if we are the default launcher, or if [boolean] is set and
+    // notify all listeners. Returns true if we are the default launcher, or if [acceptSuppressedPrompt] is set and
     // the set-as-default prompt is suppressed
-    override suspend fun updateDefaultStatus(boolean: Boolean): Boolean {
+    override suspend fun updateDefaultStatus(acceptSuppressedPrompt: Boolean): Boolean {
         val isDefault = queryIsDefaultLauncher()
 
         if (lastNotified != isDefault) {
@@ -101,17 +101,17 @@ class DefaultLauncherManager(
             listeners.forEach { it.onDefaultStatusChanged(isDefault, isPromptSuppressed) }
         }
 
-        // Example: not default, boolean true, prompt suppressed gives true; boolean false gives
+        // Example: not default, acceptSuppressedPrompt true, prompt suppressed gives true; false gives
         // false.
-        return if (isDefault) true else boolean && isPromptSuppressed
+        return if (isDefault) true else acceptSuppressedPrompt && isPromptSuppressed
     }
 
     override var isPromptSuppressed: Boolean
         get() = prefs.getBoolean(KEY_SUPPRESS_SET_LAUNCHER_PROMPT, false)
-        set(boolean) {
-            if (boolean != this.isPromptSuppressed) {
+        set(value) {
+            if (value != this.isPromptSuppressed) {
                 prefs.edit().run {
-                    putBoolean(KEY_SUPPRESS_SET_LAUNCHER_PROMPT, boolean)
+                    putBoolean(KEY_SUPPRESS_SET_LAUNCHER_PROMPT, value)
                     apply()
                 }
                 // Re-sends the cached status without querying again. apply() has already updated

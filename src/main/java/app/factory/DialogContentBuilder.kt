@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  */
 class DialogContentBuilder(
     val context: Context,
-    val builderAction: AppDialog.Group,
+    val group: AppDialog.Group,
     val fullScreen: Boolean,
-    val buildResult: (DialogBuilder) -> Unit,
+    val buildContent: (DialogBuilder) -> Unit,
 ) : DialogScope() {
     /**
      * The builder lambda runs afresh on every call, so each build gets a new DialogBuilderImpl.
@@ -28,7 +28,7 @@ class DialogContentBuilder(
      */
     suspend fun buildResult(activity: LauncherActivity): DialogResult {
         val builder = DialogBuilderImpl(this, context)
-        buildResult.invoke(builder)
+        buildContent(builder)
         tag = builder.tag
 
         val fullTitle = buildTitle(activity, builder)
@@ -83,7 +83,7 @@ class DialogContentBuilder(
         // This runs the builder lambda again, so any side effects inside it repeat whenever the
         // scope is printed.
         val builder = DialogBuilderImpl(this, context)
-        buildResult.invoke(builder)
+        buildContent(builder)
         return buildString {
             append("Ssm(t=")
             // The title itself is masked
@@ -96,10 +96,9 @@ class DialogContentBuilder(
      * The result is built against the purchase screen's activity and wrapped with this scope's
      * group.
      */
-    override suspend fun buildResult(dialogScope: PurchaseScreen): AppDialog<out DialogScope> {
-        val group = builderAction
-        val result = buildResult(dialogScope.activity())
-        return SimpleDialog(dialogScope, this, group, result)
+    override suspend fun buildResult(screen: PurchaseScreen): AppDialog<out DialogScope> {
+        val result = buildResult(screen.activity())
+        return SimpleDialog(screen, this, group, result)
     }
 
     companion object {
@@ -111,11 +110,11 @@ class DialogContentBuilder(
             val iconImage =
                 TintHelper.wrapForTinting(icon.mutate()).apply {
                     if (tintAttrRes != null) {
-                        val primaryColor = ThemeUtils.resolveColor(context, tintAttrRes)
+                        val tintColor = ThemeUtils.resolveColor(context, tintAttrRes)
                         // Any existing tint list is cleared, so only the single resolved color
                         // applies.
                         setTintList(null)
-                        setTint(primaryColor)
+                        setTint(tintColor)
                     }
                 }
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class DialogScope {
     var tag: Any? = null
 
-    abstract suspend fun buildResult(dialogScope: PurchaseScreen): AppDialog<out DialogScope>
+    abstract suspend fun buildResult(screen: PurchaseScreen): AppDialog<out DialogScope>
 }
 
 abstract class AppDialog<T : DialogScope>(val scope: T) {

@@ -10,7 +10,7 @@ interface LauncherStateSource {
 
     fun refreshIfStale()
 
-    suspend fun updateDefaultStatus(boolean: Boolean): Boolean
+    suspend fun updateDefaultStatus(acceptSuppressedPrompt: Boolean): Boolean
 
     fun addListener(listener: LauncherStateListener)
 
