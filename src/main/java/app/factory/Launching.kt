@@ -20,10 +20,8 @@ object ViewUtils {
     }
 }
 
-open class ActivityOptionsFactoryCompanion
-
 class ActivityOptionsFactory {
-    companion object Companion : ActivityOptionsFactoryCompanion() {
+    companion object {
         /** Options that reveal the new screen from [view]; none without a view. */
         @JvmStatic fun fromView(view: View?): Bundle? =
             view?.let { ActivityOptions.makeClipRevealAnimation(it, 0, 0, it.width, it.height).toBundle() }

@@ -29,25 +29,18 @@ public final class OpenLocationSettings extends SuspendLambda implements Functio
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
 
-		ContextHolder $this$launch = host;
-		View v = sourceView;
-
 		Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
 
-		Context context = $this$launch.context;
+		Context context = host.context;
 		// NEW_TASK allows starting from a non-activity context; CLEAR_TASK starts the screen in a
 		// fresh task.
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		// Back from settings then returns to home.
 		intent.addFlags(Intent.FLAG_ACTIVITY_TASK_ON_HOME);
 		// A null view leaves the source bounds unset.
-		intent.setSourceBounds(v != null ? ViewUtils.getScreenBounds(v) : null);
+		intent.setSourceBounds(sourceView != null ? ViewUtils.getScreenBounds(sourceView) : null);
 
-		ActivityOptionsFactoryCompanion activityOptions = ActivityOptionsFactory.Companion;
-
-		Bundle bundle;
-
-		bundle = ActivityOptionsFactory.fromView(v);
+		Bundle bundle = ActivityOptionsFactory.fromView(sourceView);
 
 		// fall back to options built from the context when the view gives none
 		if (bundle == null) bundle = ActivityOptionsFactory.fromContext(context);
@@ -67,14 +60,14 @@ public final class OpenLocationSettings extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object scope,
 	                           Object view, Object continuation) {
-		ActionHost $this$launch = (ActionHost) scope;
-		View v = (View) view;
-		Continuation c = (Continuation) continuation;
+		ActionHost actionHost = (ActionHost) scope;
+		View anchor = (View) view;
+		Continuation completion = (Continuation) continuation;
 
 		// Each call gets a fresh instance with its own host and view.
-		OpenLocationSettings f = new OpenLocationSettings(c);
-		f.host = $this$launch;
-		f.sourceView = v;
-		return f.invokeSuspend(Unit.INSTANCE);
+		OpenLocationSettings block = new OpenLocationSettings(completion);
+		block.host = actionHost;
+		block.sourceView = anchor;
+		return block.invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -68,11 +68,11 @@ public interface PurchaseService {
 			if (this == o) return true;
 			if (!(o instanceof PurchaseButtonData)) return false;
 
-			PurchaseButtonData nq = (PurchaseButtonData) o;
+			PurchaseButtonData other = (PurchaseButtonData) o;
 
-			if (!Intrinsics.areEqual(this.primaryText, nq.primaryText)) return false;
-			if (!Intrinsics.areEqual(this.secondaryText, nq.secondaryText)) return false;
-			if (!Intrinsics.areEqual(this.onClick, nq.onClick)) return false;
+			if (!Intrinsics.areEqual(this.primaryText, other.primaryText)) return false;
+			if (!Intrinsics.areEqual(this.secondaryText, other.secondaryText)) return false;
+			if (!Intrinsics.areEqual(this.onClick, other.onClick)) return false;
 
 			return true;
 		}
