@@ -139,7 +139,7 @@ public abstract class AbstractSerialCoder implements InstanceContainer, Decoder,
     public abstract void encodeBoolean(boolean value);
 
     @Override
-    public abstract void encodeInt(int s);
+    public abstract void encodeInt(int value);
 
     public abstract long decodeRawLong();
 
